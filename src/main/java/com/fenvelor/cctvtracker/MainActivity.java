@@ -1,0 +1,17 @@
+package com.fenvelor.cctvtracker;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/** Shows the tracker site. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    WebView webView = findViewById(R.id.webview);
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.loadUrl(BuildConfig.SERVER_URL);
+  }
+}

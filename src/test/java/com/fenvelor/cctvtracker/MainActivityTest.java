@@ -1,0 +1,20 @@
+package com.fenvelor.cctvtracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startLoadsServerUrl() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    WebView webView = activity.findViewById(R.id.webview);
+    assertEquals(BuildConfig.SERVER_URL, shadowOf(webView).getLastLoadedUrl());
+  }
+}
